@@ -19,7 +19,7 @@ public class ApplicationClass extends Application {
     OneSignal.initWithContext(this, "YOUR_ONESIGNAL_APP_ID");
     Handler h = new Handler(Looper.getMainLooper());
     // Log the push subscription state several times while registration completes
-    for (int i = 1; i <= 6; ) {
+    for (int i = 1; i <= 6; i++) {
       int delayMs = i * 1500;
       h.postDelayed(() -> {
             // Any failure while reading is logged and never thrown on the main thread.
@@ -30,16 +30,14 @@ public class ApplicationClass extends Application {
               if (OneSignal.getUser() != null && OneSignal.getUser().getPushSubscription() != null) {
                 String pid = OneSignal.getUser().getPushSubscription().getId();
                 if (pid != null)
-                  id = pid; 
+                  id = pid;
                 optedIn = OneSignal.getUser().getPushSubscription().getOptedIn();
-              } 
+              }
               Log.d("OneSignal", "PushSub ID=" + id + " | optedIn=" + optedIn);
             } catch (Throwable t) {
               Log.w("OneSignal", "PushSub read failed", t);
-            } 
-          }, delayMs
-        );
-      i++;
-    } 
+            }
+          }, delayMs);
+    }
   }
 }
